@@ -1,0 +1,15 @@
+import org.bukkit.GameMode;
+
+public class MainTest{
+	
+	public void testGameMode() {
+		assert new Server(true, "1").mode == GameMode.CREATIVE;
+		assert new Server(true, "0").mode == GameMode.SURVIVAL;
+		assert new Server(false, "1").mode == null;
+	}
+	
+	public void testText() {
+		assert new Server(true, "info").message.endsWith("Samplegm, version: 1.0 by SampleAuthor");
+		assert new Server(true).message.endsWith("§c/gm <0/1>");
+	}
+}
