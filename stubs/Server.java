@@ -1,11 +1,9 @@
-// Minecraft server stand-in: one player types /gm
-import org.bukkit.GameMode;
-
+// Minecraft server stand-in
 public class Server implements org.bukkit.entity.Player{
 	
 	boolean op;
 	String message;
-	GameMode mode;
+	org.bukkit.GameMode mode;
 	
 	public Server(boolean op, String... args) {
 		this.op = op;
@@ -24,7 +22,7 @@ public class Server implements org.bukkit.entity.Player{
 		System.out.println(this.message = message);
 	}
 	
-	public void setGameMode(GameMode mode) {
-		System.out.println(this.mode = mode);
+	public void setGameMode(org.bukkit.GameMode mode) {
+		this.mode = mode;
 	}
 }

@@ -1,11 +1,10 @@
-import org.bukkit.GameMode;
-
 public class MainTest{
 	
 	public void testGameMode() {
-		assert new Server(true, "1").mode == GameMode.CREATIVE;
-		assert new Server(true, "0").mode == GameMode.SURVIVAL;
+		assert new Server(true, "1").mode == org.bukkit.GameMode.CREATIVE;
+		assert new Server(true, "0").mode == org.bukkit.GameMode.SURVIVAL;
 		assert new Server(false, "1").mode == null;
+		assert !new me.plugin.Main().onCommand(name -> true, null, "gm", null);
 	}
 	
 	public void testText() {

@@ -3,7 +3,8 @@ package org.bukkit.command;
 
 public interface CommandSender{
 	
-	void sendMessage(String message);
+	default void sendMessage(String message) {
+	}
 	
 	boolean hasPermission(String name);
 }

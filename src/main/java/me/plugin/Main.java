@@ -15,6 +15,9 @@ public class Main extends JavaPlugin{
 	String prefix = "§9[GameMode]";
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
+		if(!(sender instanceof Player)) {
+			return false;
+		}
 		Player p = (Player) sender;
 
 		if(p.hasPermission("Sample.gm")) {
