@@ -14,7 +14,7 @@ public class Main extends JavaPlugin{
 	 */
 	String prefix = "§9[GameMode]";
 	
-	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(!(sender instanceof Player)) {
 			return false;
 		}
